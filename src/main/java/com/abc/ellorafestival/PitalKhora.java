@@ -1,0 +1,64 @@
+package com.abc.ellorafestival;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Sits between Ellora and Pilgrimages, and both buttons replace this screen.
+ */
+public class PitalKhora extends AppCompatActivity {
+
+    Button btn1,btn2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pital_khora);
+        btn1 = (Button) findViewById(R.id.prebtn);
+        btn1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intnt = new Intent(PitalKhora.this,Ellora.class);
+                startActivity(intnt);
+                finish();
+                overridePendingTransition(R.anim.left_to_right, R.anim.right_to_left);
+            }
+        });
+
+
+        btn2 = (Button) findViewById(R.id.nxbtn);
+        btn2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intnt = new Intent(PitalKhora.this,Pilgrimages.class);
+                startActivity(intnt);
+                finish();
+                overridePendingTransition(R.anim.push_out_left, R.anim.pull_in_right);
+            }
+        });
+
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        boolean val = false;
+        switch(item.getItemId() )
+        {
+            case android.R.id.home:
+                // Up behaves as Back.
+                super.onBackPressed();
+                val= true;
+                break;
+            default:
+                val = super.onOptionsItemSelected(item);
+                break;
+        }
+        return val;
+    }
+}

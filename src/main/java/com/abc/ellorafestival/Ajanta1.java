@@ -20,8 +20,9 @@ public class Ajanta1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ajanta1);
 
-        // The layout must hold a Button with this id, or the cast or the listener call throws.
-        btn1 = (Button) findViewById(R.id.prebtn);
+        // The layout must hold a Button with this id, or the assignment or the listener call
+        // throws.
+        btn1 = findViewById(R.id.prebtn);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -37,7 +38,7 @@ public class Ajanta1 extends AppCompatActivity {
         });
 
 
-        btn2 = (Button) findViewById(R.id.nxbtn);
+        btn2 = findViewById(R.id.nxbtn);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +50,7 @@ public class Ajanta1 extends AppCompatActivity {
         });
 
 
-        btn3 = (Button) findViewById(R.id.morebtn);
+        btn3 = findViewById(R.id.morebtn);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

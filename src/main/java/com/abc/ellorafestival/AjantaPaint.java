@@ -19,7 +19,7 @@ public class AjantaPaint extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ajanta_paint);
 
-        btn1 = (Button) findViewById(R.id.prebtn);
+        btn1 = findViewById(R.id.prebtn);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -34,7 +34,7 @@ public class AjantaPaint extends AppCompatActivity {
         });
 
 
-        btn2 = (Button) findViewById(R.id.nxbtn);
+        btn2 = findViewById(R.id.nxbtn);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,7 +19,7 @@ public class Anwatemple extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_anwatemple);
         // The layout must hold Buttons with the ids prebtn and nxbtn, or these calls throw.
-        btn1 = (Button) findViewById(R.id.prebtn);
+        btn1 = findViewById(R.id.prebtn);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class Anwatemple extends AppCompatActivity {
         });
 
 
-        btn2 = (Button) findViewById(R.id.nxbtn);
+        btn2 = findViewById(R.id.nxbtn);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,7 +19,7 @@ public class BibiKaMakbara extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bibi_ka_makbara);
-        btn1 = (Button) findViewById(R.id.prebtn);
+        btn1 = findViewById(R.id.prebtn);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -35,7 +35,7 @@ public class BibiKaMakbara extends AppCompatActivity {
         });
 
 
-        btn2 = (Button) findViewById(R.id.nxbtn);
+        btn2 = findViewById(R.id.nxbtn);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

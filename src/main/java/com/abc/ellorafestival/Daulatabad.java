@@ -19,7 +19,7 @@ public class Daulatabad extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_daulatabad);
         // The layout must provide prebtn as a Button, or this line throws.
-        btn1 = (Button) findViewById(R.id.prebtn);
+        btn1 = findViewById(R.id.prebtn);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class Daulatabad extends AppCompatActivity {
         });
 
 
-        btn2 = (Button) findViewById(R.id.nxbtn);
+        btn2 = findViewById(R.id.nxbtn);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ViewGroup pages = (ViewGroup) findViewById(R.id.pages);
+        ViewGroup pages = findViewById(R.id.pages);
         for (int i = 0; i < PAGES.length; i++) {
             final Class page = PAGES[i];
             pages.getChildAt(i).setOnClickListener(new View.OnClickListener() {

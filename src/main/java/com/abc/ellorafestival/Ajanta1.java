@@ -13,7 +13,7 @@ import android.widget.Button;
  */
 public class Ajanta1 extends AppCompatActivity {
 
-    Button btn1,btn2,btn3;
+    Button previousButton,nextButton,moreButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,8 +22,8 @@ public class Ajanta1 extends AppCompatActivity {
 
         // The layout must hold a Button with this id, or the assignment or the listener call
         // throws.
-        btn1 = findViewById(R.id.prebtn);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        previousButton = findViewById(R.id.prebtn);
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intnt = new Intent(Ajanta1.this,TurismHome.class);
@@ -38,8 +38,8 @@ public class Ajanta1 extends AppCompatActivity {
         });
 
 
-        btn2 = findViewById(R.id.nxbtn);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        nextButton = findViewById(R.id.nxbtn);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intnt = new Intent(Ajanta1.this,AjantaCaves.class);
@@ -50,8 +50,8 @@ public class Ajanta1 extends AppCompatActivity {
         });
 
 
-        btn3 = findViewById(R.id.morebtn);
-        btn3.setOnClickListener(new View.OnClickListener() {
+        moreButton = findViewById(R.id.morebtn);
+        moreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intnt = new Intent(Ajanta1.this,AjantaPaint.class);

@@ -12,15 +12,15 @@ import android.widget.Button;
  */
 public class AjantaCaves extends AppCompatActivity {
 
-    Button btn1,btn2;
+    Button previousButton,nextButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ajanta_caves);
 
-        btn1 = findViewById(R.id.prebtn);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        previousButton = findViewById(R.id.prebtn);
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intnt = new Intent(AjantaCaves.this,Ajanta1.class);
@@ -33,8 +33,8 @@ public class AjantaCaves extends AppCompatActivity {
         });
 
 
-        btn2 = findViewById(R.id.nxbtn);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        nextButton = findViewById(R.id.nxbtn);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intnt = new Intent(AjantaCaves.this,Ellora.class);

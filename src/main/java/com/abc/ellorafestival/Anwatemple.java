@@ -12,15 +12,15 @@ import android.widget.Button;
  */
 public class Anwatemple extends AppCompatActivity {
 
-    Button btn1,btn2;
+    Button previousButton,nextButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_anwatemple);
         // The layout must hold Buttons with the ids prebtn and nxbtn, or these calls throw.
-        btn1 = findViewById(R.id.prebtn);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        previousButton = findViewById(R.id.prebtn);
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intnt = new Intent(Anwatemple.this,Pilgrimages.class);
@@ -32,8 +32,8 @@ public class Anwatemple extends AppCompatActivity {
         });
 
 
-        btn2 = findViewById(R.id.nxbtn);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        nextButton = findViewById(R.id.nxbtn);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intnt = new Intent(Anwatemple.this,Ghrishneshwar.class);

@@ -13,14 +13,14 @@ import android.widget.Toast;
  */
 public class BaniBegamGarden extends AppCompatActivity {
 
-    Button btn1,btn2;
+    Button previousButton,nextButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bani_begam_garden);
-        btn1 = findViewById(R.id.prebtn);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        previousButton = findViewById(R.id.prebtn);
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intnt = new Intent(BaniBegamGarden.this,BibiKaMakbara.class);
@@ -32,8 +32,8 @@ public class BaniBegamGarden extends AppCompatActivity {
         });
 
 
-        btn2 = findViewById(R.id.nxbtn);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        nextButton = findViewById(R.id.nxbtn);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This page stays open, so there is no finish() or transition here.

@@ -13,14 +13,14 @@ import android.widget.Button;
  */
 public class BibiKaMakbara extends AppCompatActivity {
 
-    Button btn1,btn2;
+    Button previousButton,nextButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bibi_ka_makbara);
-        btn1 = findViewById(R.id.prebtn);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        previousButton = findViewById(R.id.prebtn);
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intnt = new Intent(BibiKaMakbara.this,Daulatabad.class);
@@ -35,8 +35,8 @@ public class BibiKaMakbara extends AppCompatActivity {
         });
 
 
-        btn2 = findViewById(R.id.nxbtn);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        nextButton = findViewById(R.id.nxbtn);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intnt = new Intent(BibiKaMakbara.this,BaniBegamGarden.class);

@@ -12,15 +12,15 @@ import android.widget.Button;
  */
 public class Daulatabad extends AppCompatActivity {
 
-    Button btn1,btn2;
+    Button previousButton,nextButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_daulatabad);
         // The layout must provide prebtn as a Button, or this line throws.
-        btn1 = findViewById(R.id.prebtn);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        previousButton = findViewById(R.id.prebtn);
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intnt = new Intent(Daulatabad.this,Forts.class);
@@ -32,8 +32,8 @@ public class Daulatabad extends AppCompatActivity {
         });
 
 
-        btn2 = findViewById(R.id.nxbtn);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        nextButton = findViewById(R.id.nxbtn);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intnt = new Intent(Daulatabad.this,BibiKaMakbara.class);

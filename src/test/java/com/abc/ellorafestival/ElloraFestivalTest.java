@@ -113,7 +113,7 @@ public class ElloraFestivalTest {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         Activity home = open(MainActivity.class, launch);
         assertFalse(showsUp(home));
-        ViewGroup buttons = (ViewGroup) home.findViewById(R.id.pages);
+        ViewGroup buttons = home.findViewById(R.id.pages);
         assertEquals(expected.length, buttons.getChildCount());
         for (int i = 0; i < expected.length; i++) {
             Button button = (Button) buttons.getChildAt(i);
